@@ -12,8 +12,8 @@ public class HTMLParser implements PsiParser, LightPsiParser {
   @Override
   @NotNull
   public ASTNode parse(@NotNull IElementType root, @NotNull PsiBuilder builder) {
-    // Only the light path is supported; every caller here uses parseLight instead.
-    throw new IllegalStateException();
+    parseLight(root, builder);
+    return builder.getTreeBuilt();
   }
 
   @Override

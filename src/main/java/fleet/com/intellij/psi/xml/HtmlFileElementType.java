@@ -15,8 +15,7 @@ public class HtmlFileElementType extends IFileElementType {
   @Override
   public void parse(@NotNull PsiBuilder builder) {
     HTMLParser parser = new HTMLParser();
-    // This file type becomes the root marker; the light path is used because HTMLParser.parse
-    // throws.
+    // This file type becomes the root marker.
     parser.parseLight(this, builder);
   }
 }

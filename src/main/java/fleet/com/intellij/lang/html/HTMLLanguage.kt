@@ -1,0 +1,5 @@
+package fleet.com.intellij.lang.html
+
+import fleet.com.intellij.lang.Language
+
+object HTMLLanguage : Language("HTML")

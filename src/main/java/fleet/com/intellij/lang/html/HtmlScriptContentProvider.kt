@@ -1,0 +1,3 @@
+package fleet.com.intellij.lang.html
+
+interface HtmlScriptContentProvider
