@@ -20,8 +20,8 @@ class HtmlParsingTest {
     val type = EmbeddedHtmlContentElementType()
     val builder = PsiBuilder(type.createInnerLexer()!!, "<b></u>")
     type.parse(builder)
-    val tree = "HTML_EMBEDDED_CONTENT[XML_TAG[<, b, >, Element b is not closed], Unexpected closing tag, </, u, >]"
-    assertEquals(tree, builder.treeBuilt.toString())
+    val text = "HTML_EMBEDDED_CONTENT[XML_TAG[<, b, >, Element b is not closed], Unexpected closing tag, </, u, >]"
+    assertEquals(text, builder.treeBuilt.toString())
   }
 
   @Test
