@@ -26,8 +26,7 @@ public class EmbeddedHtmlContentElementType extends ILazyParseableElementType {
 
   @Override
   public void parse(@NotNull PsiBuilder builder) {
-    HTMLParser parser = new HTMLParser();
     // This type is passed as the root, so the fragment's single root node carries it.
-    parser.parseLight(this, builder);
+    new HTMLParser().parseLight(this, builder);
   }
 }

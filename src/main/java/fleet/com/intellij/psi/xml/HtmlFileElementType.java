@@ -14,8 +14,7 @@ public class HtmlFileElementType extends IFileElementType {
 
   @Override
   public void parse(@NotNull PsiBuilder builder) {
-    HTMLParser parser = new HTMLParser();
     // This file type becomes the root marker.
-    parser.parseLight(this, builder);
+    new HTMLParser().parseLight(this, builder);
   }
 }
